@@ -17,7 +17,10 @@ public class core
         {
         // Loads the Clojure namespace as soon as the class is initialized, so the vars below can
         // be bound before any method looks them up.
-        Util.loadWithClass("/com/github/sylafen/pixlouds/core", core.class);
+        try
+            {Util.loadWithClass("/com/github/sylafen/pixlouds/core", core.class);}
+        catch (Exception thrown)
+            {throw rethrow(thrown);}
         }
     public boolean equals(Object other)
         {

@@ -44,7 +44,10 @@ public class core__init {
 }
         // const__1 and const__2 are different symbols, so this transaction always runs.
         if (!(((Symbol)(const__1)).equals(const__2)))
-            LockingTransaction.runInTransaction((Callable) (new core$fn__173()));
+            try
+              {LockingTransaction.runInTransaction((Callable) (new core$fn__173()));}
+            catch (Exception e)
+              {throw clojure.lang.Util.sneakyThrow(e);}
         // Each var gets its metadata before its root is bound.
         const__3
             .setMeta((IPersistentMap) const__12);
