@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * -main: takes no arguments and prints the greeting.
  */
 public final class core$_main extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "println");
+    public static final Var const__0 = RT.var("clojure.core", "println");
 
     public Object invoke() {
         return ((IFn)const__0.getRawRoot()).invoke("Hello, World!");

@@ -12,8 +12,8 @@ import clojure.lang.Var;
  * The ns form's loading function: refers clojure.core with this class's loader bound.
  */
 public final class core$loading__6706__auto____171 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the namespace's vars. __init0 sets each static field once.
@@ -43,9 +42,9 @@ public class core__init {
     ((IFn)(new core$loading__6706__auto____171())).invoke();
 }
         // const__1 and const__2 are different symbols, so this transaction always runs.
-        if (!(((Symbol)(const__1)).equals(const__2)))
+        if (!const__1.equals(const__2))
             try
-              {LockingTransaction.runInTransaction((Callable) (new core$fn__173()));}
+              {LockingTransaction.runInTransaction(new core$fn__173());}
             catch (Exception e)
               {throw clojure.lang.Util.sneakyThrow(e);}
         // Each var gets its metadata before its root is bound.
@@ -64,16 +63,16 @@ public class core__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "com.github.sylafen.pixlouds.core");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("com.github.sylafen.pixlouds.core", "foo");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "com.github.sylafen.pixlouds.core");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("com.github.sylafen.pixlouds.core", "foo");
         // The line and column give where foo sits in core.clj. The arglists say foo takes one
         // argument, x.
         const__12 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "x")) })), RT.keyword(null, "doc"), "I don't do a whole lot.", RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/github/sylafen/pixlouds/core.clj"});
-        const__13 = (Var) RT.var("com.github.sylafen.pixlouds.core", "-foo");
+        const__13 = RT.var("com.github.sylafen.pixlouds.core", "-foo");
         const__16 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "x")) })), RT.keyword(null, "doc"), "JVM wrapper", RT.keyword(null, "line"), 11, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/github/sylafen/pixlouds/core.clj"});
-        const__17 = (Var) RT.var("com.github.sylafen.pixlouds.core", "-main");
+        const__17 = RT.var("com.github.sylafen.pixlouds.core", "-main");
         // The empty tuple records that -main takes no arguments.
         const__20 = (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/github/sylafen/pixlouds/core.clj"});
     }
