@@ -38,9 +38,7 @@ public class core__init {
 
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-{
-    ((IFn)(new core$loading__6706__auto____171())).invoke();
-}
+        new core$loading__6706__auto____171().invoke();
         // const__1 and const__2 are different symbols, so this transaction always runs.
         if (!const__1.equals(const__2))
             try
