@@ -54,11 +54,11 @@ public class core
             throw rethrow(thrown);
             }
         }
-    public static int foo(int f) {
+    public static int foo(int x) {
         Object fn = fooVar.isBound() ? fooVar.get() : null;
 
         if (fn != null) {
-            return ((Number) ((IFn) fn).invoke(f)).intValue();
+            return ((Number) ((IFn) fn).invoke(x)).intValue();
         } else {
             // Unlike the Object overrides, foo has no fallback.
             throw new UnsupportedOperationException("foo (com.github.sylafen.pixlouds.core/-foo not defined?)");
